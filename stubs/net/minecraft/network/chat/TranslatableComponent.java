@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (host).
+package net.minecraft.network.chat;
+
+public record TranslatableComponent(String key) implements MutableComponent {
+}
