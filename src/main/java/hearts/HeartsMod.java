@@ -1,6 +1,7 @@
 package hearts;
 
 import hearts.init.HeartsModBlocks;
+import hearts.init.HeartsModFeatures;
 import hearts.init.HeartsModItems;
 import hearts.init.HeartsModTabs;
 
@@ -15,5 +16,6 @@ public class HeartsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HeartsModBlocks.REGISTRY.register(bus);
 		HeartsModItems.REGISTRY.register(bus);
+		HeartsModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import hearts.init.HeartsModItems;
 import hearts.init.HeartsModTabs;
+import hearts.world.features.ores.LifeQuartzOreFeature;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.item.BannerPatternItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -70,5 +74,17 @@ class HeartsModTest {
 		String lang = new String(getClass().getResourceAsStream("/assets/hearts/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains("itemGroup.hearts.hearts"));
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> assertTrue(lang.contains((item instanceof BlockItem ? "\"block.hearts." : "\"item.hearts.") + id.m_135815_() + "\""), id.toString()));
+	}
+
+	@Test
+	void lifeQuartzOreGeneratesInTheDeepslateOfEveryBiome() {
+		assertTrue(lines.containsAll(List.of("feature hearts:life_quartz_ore", "rule_test hearts:life_quartz_ore_match",
+				"biome minecraft:plains underground_ores=[hearts:life_quartz_ore]", "biome minecraft:dripstone_caves underground_ores=[hearts:life_quartz_ore]")));
+		OreConfiguration ore = LifeQuartzOreFeature.CONFIGURED_FEATURE.value().config();
+		assertEquals(5, ore.size());
+		assertSame(LIFE_QUARTZ_ORE.get().m_49966_(), ore.state());
+		assertTrue(ore.target().m_7715_(Blocks.f_152550_.m_49966_(), new Random()));
+		assertFalse(ore.target().m_7715_(Blocks.f_50016_.m_49966_(), new Random()));
+		assertFalse(ore.target().m_7715_(ore.state(), new Random()));
 	}
 }
