@@ -2,7 +2,6 @@ package hearts.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class HeartsModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HeartsModItems.LIFE_CRYSTAL.get());
+				return new ItemStack(HeartsModItems.LIFE_CRYSTAL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -72,10 +72,7 @@ public class LifeQuartzOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (List.of(Blocks.f_152550_).contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_152550_).contains(blockAt.m_60734_());
 		}
 
 		@Override
