@@ -20,31 +20,31 @@ public class HeartsModItems {
 			new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41491_(HeartsModTabs.TAB_HEARTS));
 	public static final RegistryObject<Item> LIFE_QUARTZ = REGISTRY.register("life_quartz",
 			LifeQuartzItem::new);
-	public static final RegistryObject<Item> LIFE_QUARTZ_BLOCK = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_BLOCK = block(
 			HeartsModBlocks.LIFE_QUARTZ_BLOCK, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_STAIRS = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_STAIRS = block(
 			HeartsModBlocks.LIFE_QUARTZ_STAIRS, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_SLAB = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_SLAB = block(
 			HeartsModBlocks.LIFE_QUARTZ_SLAB, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_WALL = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_WALL = block(
 			HeartsModBlocks.LIFE_QUARTZ_WALL, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_PRESSURE_PLATE = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_PRESSURE_PLATE = block(
 			HeartsModBlocks.LIFE_QUARTZ_PRESSURE_PLATE, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_BUTTON = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_BUTTON = block(
 			HeartsModBlocks.LIFE_QUARTZ_BUTTON, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_BLOCK_CHISELED = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_BLOCK_CHISELED = block(
 			HeartsModBlocks.LIFE_QUARTZ_BLOCK_CHISELED, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> LIFE_QUARTZ_BLOCK_SMOOTH = blockCMT(
+	public static final RegistryObject<Item> LIFE_QUARTZ_BLOCK_SMOOTH = block(
 			HeartsModBlocks.LIFE_QUARTZ_BLOCK_SMOOTH, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> SMOOTH_LIFE_QUARTZ_STAIRS = blockCMT(
+	public static final RegistryObject<Item> SMOOTH_LIFE_QUARTZ_STAIRS = block(
 			HeartsModBlocks.SMOOTH_LIFE_QUARTZ_STAIRS, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> SMOOTH_LIFE_QUARTZ_SLAB = blockCMT(
+	public static final RegistryObject<Item> SMOOTH_LIFE_QUARTZ_SLAB = block(
 			HeartsModBlocks.SMOOTH_LIFE_QUARTZ_SLAB, HeartsModTabs.TAB_HEARTS);
-	public static final RegistryObject<Item> SMOOTH_LIFE_QUARTZ_WALL = blockCMT(
+	public static final RegistryObject<Item> SMOOTH_LIFE_QUARTZ_WALL = block(
 			HeartsModBlocks.SMOOTH_LIFE_QUARTZ_WALL, HeartsModTabs.TAB_HEARTS);
 	public static final RegistryObject<Item> HEART_BANNER_PATTERN = REGISTRY.register("heart_banner_pattern", HeartBannerPatternItem::new);
 
-	private static RegistryObject<Item> blockCMT(RegistryObject<Block> block, CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return block(block, new Item.Properties().m_41491_(tab));
 	}
 
