@@ -44,7 +44,7 @@ public class LifeQuartzOreFeature extends OreFeature {
 		FEATURE = new LifeQuartzOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hearts:life_quartz_ore", FEATURE, new OreConfiguration(LifeQuartzOreFeatureRuleTest.INSTANCE, HeartsModBlocks.LIFE_QUARTZ_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("hearts:life_quartz_ore", CONFIGURED_FEATURE,
- List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
